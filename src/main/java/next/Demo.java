@@ -41,9 +41,7 @@ public class Demo implements CommandExecutor {
 				}
 			}
 		}
-		// Returning false makes Bukkit also print the command's usage text from plugin.yml, even
-		// after a successful send.
-		return false;
+		return true;
 	}
 	
 }

@@ -1,0 +1,10 @@
+// Stand-in for a player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	String getName();
+	boolean hasPermission(String permission);
+	void sendMessage(String message);
+}
