@@ -15,7 +15,8 @@ public class Bukkit {
 	}
 	public static void main(String[] args) {
 		for (String name : args) {
-			players.put(name.replace("+", "").toLowerCase(), new CraftPlayer(name));
+			Player p = new CraftPlayer(name);
+			players.put(p.getName().toLowerCase(), p);
 		}
 		next.Main plugin = new next.Main();
 		plugin.onEnable();
